@@ -75,6 +75,9 @@ public class SectionsTest {
         Maingirls section = open(R.id.iconBtn2, Maingirls.class);
         Girlslatest list = fragment(section, Girlslatest.class);
         assertRows(list.love, list.listView);
+        for (String bio : list.love) {
+            assertTrue(bio, bio.startsWith("\""));
+        }
     }
 
     @Test
