@@ -1225,9 +1225,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle sav
 		View rootView = inflater.inflate(R.layout.attitude, container, false);
 
 		// The view with id lvat in the attitude layout has to be a ListView. Any other type fails
-		// this cast with ClassCastException. If the id is missing from the layout, findViewById
+		// this assignment with ClassCastException. If the id is missing from the layout, findViewById
 		// returns null and the next line throws NullPointerException.
-		listView = (ListView) rootView.findViewById(R.id.lvat);
+		listView = rootView.findViewById(R.id.lvat);
 		// getActivity() is the context the adapter uses to create row views. The adapter gets the
 		// same array that the click listener indexes, so a row's position matches its index in
 		// love only if CustomAdapter shows one row per element, in array order.

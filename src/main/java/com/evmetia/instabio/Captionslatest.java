@@ -109,11 +109,10 @@ public class Captionslatest extends Fragment {
         // second add would then fail with "The specified child already has a parent". The
         // container is still passed so the layout's root size attributes are resolved against it.
         View view = inflater.inflate(R.layout.attitude, container, false);
-        // The cast is needed because findViewById returns a plain View here. If the attitude
-        // layout has no view with id lvat, this returns null and the next line throws
-        // NullPointerException. A view with that id that is not a ListView fails here with
+        // If the attitude layout has no view with id lvat, this returns null and the next line
+        // throws NullPointerException. A view with that id that is not a ListView fails here with
         // ClassCastException.
-        listView = (ListView) view.findViewById(R.id.lvat);
+        listView = view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. The adapter receives the field itself rather than a separate list. This is
         // what keeps its row positions in line with the indices the click listener reads from

@@ -199,13 +199,12 @@ public class Captionspopular extends Fragment {
         View view = inflater.inflate(R.layout.attitude, container, false);
         // R.layout.attitude must contain a ListView with id lvat. If the id is missing,
         // findViewById returns null and the setAdapter call below throws NullPointerException. If
-        // the view with that id is not a ListView, the cast throws ClassCastException.
-        listView = (ListView) view.findViewById(R.id.lvat);
+        // the view with that id is not a ListView, the assignment throws ClassCastException.
+        listView = view.findViewById(R.id.lvat);
         // The adapter is built from the same love array that the click listener indexes, so both
         // always see the same entries in the same order. A new adapter is made every time the view
         // is created. Nothing is kept from an earlier view.
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new CustomAdapter(getActivity(), love));
         // A new listener instance is made for each created view. It reads love through the
         // enclosing fragment, so it has to be registered after the adapter has been given the same
         // array.

@@ -264,8 +264,8 @@ public class Girlslatest  extends Fragment {
         };
         // R.id.lvat must exist in R.layout.attitude and must be a ListView. If the id is missing,
         // the lookup returns null and setAdapter below throws. If the id belongs to a different
-        // widget type, the cast throws.
-        listView = (ListView)view.findViewById(R.id.lvat);
+        // widget type, the assignment throws.
+        listView = view.findViewById(R.id.lvat);
         // The adapter gets the same array reference that the click listener indexes. This keeps
         // row positions and array indexes in step. If love is replaced later without setting a new
         // adapter, the two would point at different arrays.

@@ -527,8 +527,8 @@ public class Hastagslatest extends Fragment
         // container is still passed so the layout's root parameters are resolved against it.
         View rootView = inflater.inflate(R.layout.attitude, container, false);
         // The id lvat must name a ListView in the attitude layout. A view of another type fails
-        // the cast. A missing id yields null and fails on the setAdapter call.
-        listView = (ListView) rootView.findViewById(R.id.lvat);
+        // the assignment. A missing id yields null and fails on the setAdapter call.
+        listView = rootView.findViewById(R.id.lvat);
         // The adapter receives the same array the click handler indexes later. Keeping one array
         // for both is what makes a row's position match the text that is sent.
         listView.setAdapter(new CustomAdapter(getActivity(), hashtags));

@@ -120,7 +120,7 @@ public class Hastagspopular extends Fragment {
         // A fresh view tree is inflated on every call, so listView always points at the ListView
         // of the latest view. R.id.lvat must exist in R.layout.attitude; otherwise findViewById
         // returns null and setAdapter throws.
-        listView = (ListView) rootView.findViewById(R.id.lvat);
+        listView = rootView.findViewById(R.id.lvat);
 
         // The same array reference feeds both the adapter and the click lookup below, so changing
         // or reordering love changes both the shown rows and the text sent on a tap. For example,

@@ -63,24 +63,24 @@ public class StartActivity extends AppCompatActivity {
         mEditor.apply();
 
         new Calligrapher(this).setFont(this, "alexbrush/josef.ttf", true);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Context.getDrawable(int) exists only from API 21; older devices keep the toolbar
         // background set in the layout.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             toolbar.setBackground(this.getDrawable(R.drawable.bnew));
         }
 
-        iv1 = (ImageView) findViewById(R.id.iconBtn1);
+        iv1 = findViewById(R.id.iconBtn1);
         iv1.setOnClickListener(new OpenMainActivityListener());
 
-        iv2 = (ImageView) findViewById(R.id.iconBtn2);
+        iv2 = findViewById(R.id.iconBtn2);
         iv2.setOnClickListener(new OpenMaingirlsListener());
 
-        iv3 = (ImageView) findViewById(R.id.iconBtn3);
+        iv3 = findViewById(R.id.iconBtn3);
         iv3.setOnClickListener(new OpenMainhastagsListener());
 
-        iv4 = (ImageView) findViewById(R.id.iconBtn4);
+        iv4 = findViewById(R.id.iconBtn4);
         iv4.setOnClickListener(new OpenMaincaptionsListener());
 
     }
@@ -199,8 +199,7 @@ public class StartActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch(item.getItemId()){
             case R.id.about:
-                Intent aboutint = new Intent(StartActivity.this,About.class);
-                startActivity(aboutint);
+                startActivity(new Intent(StartActivity.this,About.class));
                 // Returning true marks the About item as handled.
                 return true;
             default:
