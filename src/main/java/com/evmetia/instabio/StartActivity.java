@@ -29,7 +29,7 @@ public class StartActivity extends AppCompatActivity {
      * Records which section the last tap chose: 0 MainActivity, 1 Maingirls, 2 Mainhastags, 3
      * Maincaptions. onAdClosed reads it to open that section after the ad.
      */
-    private int isCount;
+    private int chosenSection;
     /**
      * Holds the counter as it was read before its latest toggle, so 0 means the current tap is an
      * ad turn.
@@ -47,7 +47,7 @@ public class StartActivity extends AppCompatActivity {
 
         // Must run before the counter step below, which can call requestNewGoogleInterstitial and
         // so needs mInterstitialAd to exist already.
-        showGoogleInterstitial();
+        setUpGoogleInterstitial();
 
         // The stored counter toggles between 0 and 1, so the interstitial is offered every other time
         SharedPreferences mSharedPreferences = getSharedPreferences("instabioss", Context.MODE_PRIVATE);
@@ -88,7 +88,7 @@ public class StartActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // Set before show() so that onAdClosed opens this section once the ad is dismissed.
-            isCount =0;
+            chosenSection =0;
             // If no ad has loaded yet, the tap opens the section directly but still advances the
             // counter, so the next tap is not an ad turn either.
             if (countVar==0 && mInterstitialAd.isLoaded()){
@@ -115,7 +115,7 @@ public class StartActivity extends AppCompatActivity {
     class OpenMaingirlsListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            isCount = 1;
+            chosenSection = 1;
             if (countVar==0 && mInterstitialAd.isLoaded()){
                 mInterstitialAd.show();
             }else{
@@ -140,7 +140,7 @@ public class StartActivity extends AppCompatActivity {
     class OpenMainhastagsListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            isCount = 2;
+            chosenSection = 2;
             if (countVar==0 && mInterstitialAd.isLoaded()){
                 mInterstitialAd.show();
             }else{
@@ -165,7 +165,7 @@ public class StartActivity extends AppCompatActivity {
     class OpenMaincaptionsListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            isCount = 3;
+            chosenSection = 3;
             if (countVar==0 && mInterstitialAd.isLoaded()){
                 mInterstitialAd.show();
             }else{
@@ -210,7 +210,7 @@ public class StartActivity extends AppCompatActivity {
      * Builds the interstitial, attaches the listener that completes navigation after the ad, and
      * starts the first load.
      */
-    public void showGoogleInterstitial() {
+    public void setUpGoogleInterstitial() {
         // Create an ad.
         mInterstitialAd = new InterstitialAd(this);
         // Use the configured full screen ad unit ID, or the one from resources if none is set
@@ -220,7 +220,7 @@ public class StartActivity extends AppCompatActivity {
         } else {
             mInterstitialAd.setAdUnitId(StartAdActivity.AD_IDS_CONSTANT.AD_MOB_INTRESTITIAL_AD_PUB_ID_1);
         }
-        mInterstitialAd.setAdListener(new GoogleAdListner());
+        mInterstitialAd.setAdListener(new GoogleAdListener());
         // load ads
         requestNewGoogleInterstitial();
     }
@@ -231,9 +231,9 @@ public class StartActivity extends AppCompatActivity {
     }
     /**
      * Finishes a tap that was interrupted by the ad: it advances the counter, then opens the
-     * section chosen through isCount.
+     * section chosen through chosenSection.
      */
-    class GoogleAdListner extends AdListener {
+    class GoogleAdListener extends AdListener {
         @SuppressLint("WrongConstant")
         @Override
         public void onAdClosed() {
@@ -252,13 +252,13 @@ public class StartActivity extends AppCompatActivity {
             mEditor.apply();
             // Values outside 0 to 3 open nothing. The listeners only ever set 0 to 3, and the
             // field starts at 0.
-            if(isCount == 0){
+            if(chosenSection == 0){
                 startActivity(new Intent(StartActivity.this,MainActivity.class));
-            }else if(isCount == 1){
+            }else if(chosenSection == 1){
                 startActivity(new Intent(StartActivity.this,Maingirls.class));
-            }else if(isCount == 2){
+            }else if(chosenSection == 2){
                 startActivity(new Intent(StartActivity.this,Mainhastags.class));
-            }else if(isCount == 3){
+            }else if(chosenSection == 3){
                 startActivity(new Intent(StartActivity.this,Maincaptions.class));
             }
         }
