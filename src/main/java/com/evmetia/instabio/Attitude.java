@@ -1252,12 +1252,12 @@ class AttitudeItemClickListener implements AdapterView.OnItemClickListener
  {
 
 		/**
-		 * Called with the row's 0-based position and its row id l. Only position is used, so
+		 * Called with the row's 0-based position and its row id. Only position is used, so
 		 * whatever ids the adapter reports have no effect on which text is sent.
 		 */
 		@Override
 		public void onItemClick(AdapterView<?> adapterView, View view,
-				int position, long l) {
+				int position, long id) {
 			// Taps arrive only while the list is on screen, which means the fragment is attached
 			// and getActivity() gives its host activity. That host is the context for starting
 			// Show.

@@ -222,27 +222,27 @@ public class Captionspopular extends Fragment {
      */
     class CaptionClickListener implements AdapterView.OnItemClickListener {
         /**
-         * Only the position i is used. The row id l and the clicked view are ignored, so the
+         * Only the position is used. The row id and the clicked view are ignored, so the
          * adapter's getItemId has no effect on what is sent.
          */
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
             // getActivity() is the host activity while the fragment is attached, and Show is
             // started from that context. If this ever runs after detach, getActivity() returns
             // null and the Intent has no valid context.
-            Intent i1 = new Intent(getActivity(),Show.class);
+            Intent intent = new Intent(getActivity(),Show.class);
             // The clicked position is used directly as an index into love. This only works while
             // the adapter shows love one row per entry, in array order, with no header rows. A
             // header view added to lvat would shift every position by one. The last row would then
             // index past the end of the array and throw ArrayIndexOutOfBoundsException. The extra
             // is stored under the key "naj", so whatever reads it from the Intent has to use that
             // exact string. A different key would silently find no value rather than fail.
-            i1.putExtra("naj",love[i]);
+            intent.putExtra("naj",love[position]);
             // Fragment.startActivity needs the fragment to be attached to its host activity,
             // otherwise it throws IllegalStateException. Clicks only arrive while this fragment's
             // list is on screen, which is when it is attached.
-            startActivity(i1);
+            startActivity(intent);
 
         }
     }

@@ -272,14 +272,14 @@ public class Girlslatest  extends Fragment {
         listView.setAdapter(new CustomAdapter(getActivity(),love));
         // A new listener is created on each view creation. Being an inner class, it reads love
         // through this fragment instance, so it always sees the array assigned just above.
-        listView.setOnItemClickListener(new Girlslatest.AttitudeItemClickListener());
+        listView.setOnItemClickListener(new GirlsItemClickListener());
         return view;
     }
     /**
      * Inner, not static, on purpose. It needs the enclosing fragment for love, getActivity() and
      * startActivity(). A static nested class would have to be given those explicitly.
      */
-    class AttitudeItemClickListener implements AdapterView.OnItemClickListener
+    class GirlsItemClickListener implements AdapterView.OnItemClickListener
     {
         /**
          * Turns a row tap into the launch of the Show activity, carrying that row's text.
