@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Shows every text in love as one row of a list, and opens Show with that row's text when the row
+ * Shows every text in bios as one row of a list, and opens Show with that row's text when the row
  * is tapped. The click handler finds the text by row position alone, so the list and the array
  * must stay in step: same order and same count.
  */
@@ -29,7 +29,7 @@ public class Attitude extends Fragment
 	 */
 	Context context;
 	
-	  String[] love = { 
+	  String[] bios = { 
     	"\"" + " \ud83d\udd38 OFFICIAL ACCOUNT\ud83d\udd38\r\n" + 
     	        "\u2665\ufe0f M\u00f8m-D\u00e2d\u2665\ufe0f\r\n" + 
     	        "\ud83d\udea9 \u0939\u0930 \u0939\u0930 \u092e\u0939\u093e\u0926\u0947\u0935\ud83d\udea9 \r\n" + 
@@ -1230,8 +1230,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle sav
 		listView = rootView.findViewById(R.id.lvat);
 		// getActivity() is the context the adapter uses to create row views. The adapter gets the
 		// same array that the click listener indexes, so a row's position matches its index in
-		// love only if CustomAdapter shows one row per element, in array order.
-		listView.setAdapter(new CustomAdapter(getActivity(), love));
+		// bios only if CustomAdapter shows one row per element, in array order.
+		listView.setAdapter(new CustomAdapter(getActivity(), bios));
 		// Each call to onCreateView installs a fresh listener. Taps on the rebuilt list therefore
 		// always go to the fragment that owns that list.
 		listView.setOnItemClickListener(new AttitudeItemClickListener() );
@@ -1244,7 +1244,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle sav
 
 /**
  * A non-static inner class, so each listener holds its enclosing fragment. That link is what lets
- * it read love and call getActivity() and startActivity() without having them passed in. A new
+ * it read bios and call getActivity() and startActivity() without having them passed in. A new
  * listener is made each time the view is created, so it always belongs to the fragment whose list
  * it serves.
  */
@@ -1264,11 +1264,11 @@ class AttitudeItemClickListener implements AdapterView.OnItemClickListener
 			Intent intent = new Intent(getActivity(), Show.class);
 			// The extra carries the full text of the tapped entry under the key "naj". Show can
 			// get it only through that key, so Show has to read the same key. Because position is
-			// used directly as an array index, it has to be a 0-based index into love. That holds
+			// used directly as an array index, it has to be a 0-based index into bios. That holds
 			// here because no header views are added to listView. A header row would shift every
 			// position by one and send the wrong text, or go past the end of the array on the last
 			// row.
-			intent.putExtra("naj", love[position]);
+			intent.putExtra("naj", bios[position]);
 			// The fragment's own startActivity is used, so the launch goes through its host
 			// activity. No result is requested, and nothing here waits for Show or reads anything
 			// back from it.

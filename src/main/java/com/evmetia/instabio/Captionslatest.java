@@ -17,7 +17,7 @@ import android.widget.ListView;
 public class Captionslatest extends Fragment {
     Context context;
     ListView listView;
-    String[]love={"Less perfection, More Authenticity.","People will stare. Make it worth their while.","Reality called so I hung up…","Do something good today.","Don’t ever let anyone dull your sparkle.","I love to smile.","A smile is the greatest moment to capture the selfie.",
+    String[]captions={"Less perfection, More Authenticity.","People will stare. Make it worth their while.","Reality called so I hung up…","Do something good today.","Don’t ever let anyone dull your sparkle.","I love to smile.","A smile is the greatest moment to capture the selfie.",
             "I Don’t have a dirty mind, I have a sexy Imagination.","VODKA: Happy Water for Fun People.","Act Smart, Eat Hard, Sleep Fast.","God has great powers, What was the electricity bill of God \uD83D\uDE41 Ooooh.","Hey, I’ll be available in 2 days if not read my caption again.","I’m not lazy. I’m just on my energy saving mode.",
             "After Tuesday even the calendar goes WTF!!","Girls who can run in heels should be feared.","I’m not insulting you. I’m just describing you.","Make little things count. Teach Midgets Math.","You have successfully completed your 10th class. There are 7 more classes to complete.",
             "What to do when you miss your EX. Reload and Shoot again.","Having dirty minds make ordinary conversations much more Interesting.","Why Fall in Love when you can fall asleep?","Math Rule: If it seems easy then you are doing it wrong.",
@@ -99,7 +99,7 @@ public class Captionslatest extends Fragment {
     };
     /**
      * This can run several times for one fragment instance, for example when the fragment returns
-     * from the back stack. Each run inflates a fresh view, adapter and listener, but the love
+     * from the back stack. Each run inflates a fresh view, adapter and listener, but the captions
      * array itself is built only once per instance.
      */
     @Override
@@ -116,9 +116,9 @@ public class Captionslatest extends Fragment {
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. The adapter receives the field itself rather than a separate list. This is
         // what keeps its row positions in line with the indices the click listener reads from
-        // love.
-        listView.setAdapter(new CustomAdapter(getActivity(), love));
-        // A new listener is set each time the view is created. It reads love at click time, so it
+        // captions.
+        listView.setAdapter(new CustomAdapter(getActivity(), captions));
+        // A new listener is set each time the view is created. It reads captions at click time, so it
         // always sees the same array the adapter was given.
         listView.setOnItemClickListener(new CaptionItemClickListener());
         return view;
@@ -126,7 +126,7 @@ public class Captionslatest extends Fragment {
 
     /**
      * This is an inner class, not a static one, so it holds a reference to the enclosing fragment.
-     * That reference is how it reaches love, getActivity() and startActivity(). The listener is
+     * That reference is how it reaches captions, getActivity() and startActivity(). The listener is
      * owned by the ListView, so the fragment stays reachable for as long as that view is.
      */
     class CaptionItemClickListener implements AdapterView.OnItemClickListener {
@@ -136,13 +136,13 @@ public class Captionslatest extends Fragment {
             // resolution. getActivity() is used as the Context because this listener only runs
             // while the list is on screen, which means the fragment is attached.
             Intent intent= new Intent(getActivity(),Show.class);
-            // The tapped row's position is used directly as an index into love. This only works
-            // while the adapter shows exactly love.length rows in array order, with no header
+            // The tapped row's position is used directly as an index into captions. This only works
+            // while the adapter shows exactly captions.length rows in array order, with no header
             // views. A header would shift every position by one, so the tapped row would open the
             // wrong caption. The last row would then index past the end and throw
             // ArrayIndexOutOfBoundsException. Repeated captions are separate entries, so tapping
             // either copy sends the same text.
-            intent.putExtra("naj",love[position]);
+            intent.putExtra("naj",captions[position]);
             // Starting from the fragment sends the request through the host activity. Show opens
             // on top of it, and pressing back returns to this list.
             startActivity(intent);

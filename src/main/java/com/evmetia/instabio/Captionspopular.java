@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Shows the love captions as a list. Tapping a row opens Show with that row's caption text passed
+ * Shows the captions as a list. Tapping a row opens Show with that row's caption text passed
  * in the Intent.
  */
 public class Captionspopular extends Fragment {
@@ -29,7 +29,7 @@ public class Captionspopular extends Fragment {
      * of the text. An empty array gives an empty list and no item clicks. The array is an instance
      * field, so each fragment instance holds its own reference to it.
      */
-    String[] love = {
+    String[] captions = {
 
             "Work until your idols become your rivals.",
             "Forever is composed of nows.",
@@ -201,11 +201,11 @@ public class Captionspopular extends Fragment {
         // findViewById returns null and the setAdapter call below throws NullPointerException. If
         // the view with that id is not a ListView, the assignment throws ClassCastException.
         listView = view.findViewById(R.id.lvat);
-        // The adapter is built from the same love array that the click listener indexes, so both
+        // The adapter is built from the same captions array that the click listener indexes, so both
         // always see the same entries in the same order. A new adapter is made every time the view
         // is created. Nothing is kept from an earlier view.
-        listView.setAdapter(new CustomAdapter(getActivity(), love));
-        // A new listener instance is made for each created view. It reads love through the
+        listView.setAdapter(new CustomAdapter(getActivity(), captions));
+        // A new listener instance is made for each created view. It reads captions through the
         // enclosing fragment, so it has to be registered after the adapter has been given the same
         // array.
         listView.setOnItemClickListener(new CaptionClickListener());
@@ -216,7 +216,7 @@ public class Captionspopular extends Fragment {
     }
 
     /**
-     * A non-static inner class, so it can reach love, getActivity() and startActivity() on the
+     * A non-static inner class, so it can reach captions, getActivity() and startActivity() on the
      * enclosing fragment. Each instance keeps a reference to that fragment for as long as the
      * ListView holds the listener.
      */
@@ -232,13 +232,13 @@ public class Captionspopular extends Fragment {
             // started from that context. If this ever runs after detach, getActivity() returns
             // null and the Intent has no valid context.
             Intent intent = new Intent(getActivity(),Show.class);
-            // The clicked position is used directly as an index into love. This only works while
-            // the adapter shows love one row per entry, in array order, with no header rows. A
+            // The clicked position is used directly as an index into captions. This only works while
+            // the adapter shows captions one row per entry, in array order, with no header rows. A
             // header view added to lvat would shift every position by one. The last row would then
             // index past the end of the array and throw ArrayIndexOutOfBoundsException. The extra
             // is stored under the key "naj", so whatever reads it from the Intent has to use that
             // exact string. A different key would silently find no value rather than fail.
-            intent.putExtra("naj",love[position]);
+            intent.putExtra("naj",captions[position]);
             // Fragment.startActivity needs the fragment to be attached to its host activity,
             // otherwise it throws IllegalStateException. Clicks only arrive while this fragment's
             // list is on screen, which is when it is attached.

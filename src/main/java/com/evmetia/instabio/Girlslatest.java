@@ -22,7 +22,7 @@ public class Girlslatest  extends Fragment {
      * first time. After that, the adapter and the click listener read this same array, so an
      * entry's index here is also its row position.
      */
-    String[] love;
+    String[] bios;
 
     Context context;
     ListView listView;
@@ -44,7 +44,7 @@ public class Girlslatest  extends Fragment {
         // never by its text. Entries carry their own line breaks, some as "\r\n" and some as "\n".
         // This class hands each string on exactly as written. Adding, removing or reordering
         // entries changes which text a given row position sends.
-        love = new String[] {
+        bios = new String[] {
                 "\" #Wish_me_1july\ud83c\udf82\ud83c\udf6b\ud83c\udf6a\ud83c\udf69\ud83c\udf61\ud83c\udf79\r\n#I_love_my_eyes\ud83d\udc40\ud83d\udc40\r\n#I_love_dance\ud83d\udc6f\ud83d\udc83\ud83d\ude4c\r\n#I_love_my_bestie_Frndz\ud83d\ude0d\ud83d\ude18\ud83d\ude18\r\n#In_open_Relationship_with_my_hubby\ud83d\ude18\ud83d\ude18\ufffd\"\"",
                 "\" Pagliii only for frnd \ud83d\ude18\r\nDad's little girl \ud83d\ude18\r\n\ud83c\udf8aPrincess for frnd & family... .. \r\n\ud83c\udf89born on 28th July \ud83c\udf89\ud83c\udf03 \r\nDie hard fan of \ud83d\udc9esalman\ufffd\"\"",
                 "\" Being human\ud83d\ude0a\r\nFashion freak\ud83d\udc97\r\nClassy\ud83d\ude0e\r\nMusic lover\ud83c\udfb6\r\nSweet 6 teen\ud83d\udc8b\r\nStub born\ud83d\udc78\r\nNaughty\ud83d\ude0f\r\nCute\ud83d\udcaf\r\nBaby pie\ud83d\udc90\r\nFoodie\ud83c\udf55\ud83c\udf5f\r\nCake\ud83d\udd2a5J \"\"",
@@ -267,16 +267,16 @@ public class Girlslatest  extends Fragment {
         // widget type, the assignment throws.
         listView = view.findViewById(R.id.lvat);
         // The adapter gets the same array reference that the click listener indexes. This keeps
-        // row positions and array indexes in step. If love is replaced later without setting a new
+        // row positions and array indexes in step. If bios is replaced later without setting a new
         // adapter, the two would point at different arrays.
-        listView.setAdapter(new CustomAdapter(getActivity(),love));
-        // A new listener is created on each view creation. Being an inner class, it reads love
+        listView.setAdapter(new CustomAdapter(getActivity(),bios));
+        // A new listener is created on each view creation. Being an inner class, it reads bios
         // through this fragment instance, so it always sees the array assigned just above.
         listView.setOnItemClickListener(new GirlsItemClickListener());
         return view;
     }
     /**
-     * Inner, not static, on purpose. It needs the enclosing fragment for love, getActivity() and
+     * Inner, not static, on purpose. It needs the enclosing fragment for bios, getActivity() and
      * startActivity(). A static nested class would have to be given those explicitly.
      */
     class GirlsItemClickListener implements AdapterView.OnItemClickListener
@@ -291,15 +291,15 @@ public class Girlslatest  extends Fragment {
             // fragment is attached.
             Intent intent = new Intent(getActivity(), Show.class);
 
-            // position indexes love directly. This relies on the adapter producing exactly one row
-            // per array element, in array order, so that position stays within 0 to love.length -
+            // position indexes bios directly. This relies on the adapter producing exactly one row
+            // per array element, in array order, so that position stays within 0 to bios.length -
             // 1. If the adapter ever added or dropped rows, this lookup could pick the wrong text
             // or throw ArrayIndexOutOfBoundsException. The extra key "naj" must match the key the
             // receiving activity reads, or it will not find the text.
-            intent.putExtra("naj",love[position]);
+            intent.putExtra("naj",bios[position]);
             // Started from the fragment, not the activity, so any result or back navigation goes
             // through the fragment's host as usual. The text travels by value in the intent, so
-            // later changes to love do not affect an activity that is already open.
+            // later changes to bios do not affect an activity that is already open.
             startActivity(intent);
         }
     }

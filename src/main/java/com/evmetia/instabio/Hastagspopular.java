@@ -21,7 +21,7 @@ public class Hastagspopular extends Fragment {
      * several lines. All of these characters stay in the string given to the list and to Show.
      * Tags can repeat inside a group, as #model does in the third and fourth entries.
      */
-    String[]love = new String[]{
+    String[]hashtags = new String[]{
             "\"#follow #followme #followback #followforfollow #follow4follow #followers #followher \n#follower #followhim #followbackteam #followall #followbackalways #follows #following \n#followgram #followalways #tagblender #followstagram #followshoutoutlikecomment \n#follownow #followus #followmefollowyou #followmeplease #followbackinstantly #f4f \n#followmeback #followyou #followforlike #ifollowback #ifollow\"\"",
             "\"#snapchatme #tflers #tagblender #snapchatmeplease #tweegram #snapchatster \n#snapchatmegirls #chat #snapchatmguys #photooftheday #cute #me #letssnapchat #snapchat \n#snapit #instamood #iphoneonly #beautiful #picoftheday #instagood #snapback #love #snap \n#instagramhub #instasnapchat #iphonesia #snapchatmenow #snapchatit #snapchatmemaybe \n#snapchatmeimbored\"\"",
             "\"#fashionblogger #fashionshow #fashionista #fashionable #fashionweek #tagblender \n#fashiondiaries #model #model #beauti #photooftheday #instagood #cute #winter \n#winter2012collection #look #modeling #style #accessories #classy #nails #nail #hair \n#hairstyle #instahair #makeup #instamakeup #cosmetic #cosmetics #shoes\"\"",
@@ -106,7 +106,7 @@ public class Hastagspopular extends Fragment {
     Context context;
     ListView listView;
     /**
-     * Builds the list from love and wires up row taps. Android calls this again whenever the
+     * Builds the list from hashtags and wires up row taps. Android calls this again whenever the
      * fragment's view is recreated, such as after returning from the back stack. Each call gets a
      * new adapter and a new listener.
      */
@@ -123,15 +123,15 @@ public class Hastagspopular extends Fragment {
         listView = rootView.findViewById(R.id.lvat);
 
         // The same array reference feeds both the adapter and the click lookup below, so changing
-        // or reordering love changes both the shown rows and the text sent on a tap. For example,
+        // or reordering hashtags changes both the shown rows and the text sent on a tap. For example,
         // tapping the first row (position 0) sends the #follow group.
-        listView.setAdapter(new CustomAdapter(getActivity(), love));
+        listView.setAdapter(new CustomAdapter(getActivity(), hashtags));
         listView.setOnItemClickListener(new HashtagItemClickListener());
 
         return rootView;
     }
     /**
-     * This is an inner class rather than a static one so it can read love and call getActivity()
+     * This is an inner class rather than a static one so it can read hashtags and call getActivity()
      * and startActivity() on the enclosing fragment. It keeps a reference to that fragment for as
      * long as the list holds the listener.
      */
@@ -144,11 +144,11 @@ public class Hastagspopular extends Fragment {
             // once the fragment is detached, so this assumes taps only arrive while the fragment
             // is attached.
             Intent intent = new Intent(getActivity(), Show.class);
-            // The row position is used directly as an index into love, so this relies on row N
-            // showing love[N]. Reordering or filtering the adapter's rows, or adding header rows
+            // The row position is used directly as an index into hashtags, so this relies on row N
+            // showing hashtags[N]. Reordering or filtering the adapter's rows, or adding header rows
             // to the list, would send a different entry than the one tapped. The key "naj" must
             // match the key Show reads back.
-            intent.putExtra("naj", love[position]);
+            intent.putExtra("naj", hashtags[position]);
             startActivity(intent);
         }
     }

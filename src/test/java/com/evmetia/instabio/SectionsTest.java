@@ -67,15 +67,15 @@ public class SectionsTest {
     public void biosSectionListsAttitudeTexts() {
         MainActivity section = open(R.id.iconBtn1, MainActivity.class);
         Attitude list = fragment(section, Attitude.class);
-        assertRows(list.love, list.listView);
+        assertRows(list.bios, list.listView);
     }
 
     @Test
     public void girlsSectionListsGirlslatestTexts() {
         Maingirls section = open(R.id.iconBtn2, Maingirls.class);
         Girlslatest list = fragment(section, Girlslatest.class);
-        assertRows(list.love, list.listView);
-        for (String bio : list.love) {
+        assertRows(list.bios, list.listView);
+        for (String bio : list.bios) {
             assertTrue(bio, bio.startsWith("\""));
         }
     }
@@ -87,16 +87,16 @@ public class SectionsTest {
         assertRows(latest.hashtags, latest.listView);
         Hastagspopular popular = fragment(section, Hastagspopular.class);
         assertTabs(section, popular);
-        assertRows(popular.love, popular.listView);
+        assertRows(popular.hashtags, popular.listView);
     }
 
     @Test
     public void captionsSectionHasLatestAndPopularTabs() {
         Maincaptions section = open(R.id.iconBtn4, Maincaptions.class);
         Captionslatest latest = fragment(section, Captionslatest.class);
-        assertRows(latest.love, latest.listView);
+        assertRows(latest.captions, latest.listView);
         Captionspopular popular = fragment(section, Captionspopular.class);
         assertTabs(section, popular);
-        assertRows(popular.love, popular.listView);
+        assertRows(popular.captions, popular.listView);
     }
 }

@@ -27,6 +27,6 @@ public class ShowTest {
         assertEquals(Show.class.getName(), intent.getComponent().getClassName());
         Show show = Robolectric.buildActivity(Show.class, intent).setup().get();
         TextView text = (TextView) show.findViewById(R.id.text);
-        assertEquals(fragment.love[last], text.getText().toString());
+        assertEquals(fragment.bios[last], text.getText().toString());
     }
 }
